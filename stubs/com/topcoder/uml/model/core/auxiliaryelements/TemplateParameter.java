@@ -1,0 +1,5 @@
+// UML model library stand-in
+package com.topcoder.uml.model.core.auxiliaryelements;
+
+public interface TemplateParameter {
+}
